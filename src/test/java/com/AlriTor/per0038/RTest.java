@@ -17,4 +17,6 @@ public class RTest {
     @Test public void appName() { assertEquals("per0038", value(R.string.app_name)); }
 
     @Test public void splashColor() { assertEquals("#000000", value(R.color.staticSplashScreenBackgroundColor)); }
+
+    @Test public void gameView() { assertEquals("Game view", value(R.string.game_view_content_description)); }
 }
