@@ -19,4 +19,6 @@ public class RTest {
     @Test public void splashColor() { assertEquals("#000000", value(R.color.staticSplashScreenBackgroundColor)); }
 
     @Test public void gameView() { assertEquals("Game view", value(R.string.game_view_content_description)); }
+
+    @Test public void freeformTablet() { assertEquals("Tablet", value(R.string.FreeformWindowSize_tablet)); }
 }
